@@ -162,7 +162,9 @@ public class runtime extends ModuleBody
           args[i] = types[i] == String.class ? getDisplayRepresentation(args[i]) : types[i] == int.class ? number(args[i]).intValue() : args[i];
         try
         {
-          return method.invoke(target, args);
+          Object result = method.invoke(target, args);
+          // Reflection may box a boolean afresh; compiled code tests Boolean.FALSE by identity.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         }
         catch (InvocationTargetException e)
         {
