@@ -1,0 +1,78 @@
+package io.zaldatec.siciolinfo_nr.Mysql;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.appinventor.components.runtime.TinyDB;
+import org.junit.Test;
+
+public class WalletTest extends AppTest {
+  static void openWallet(long tokens) throws Exception {
+    signIn();
+    new TinyDB().StoreValue("tokens", tokens);
+    send("Card_View6 Click");
+    saw("screen opened: Wallet");
+  }
+
+  @Test
+  public void payoutIsStoredAndListed() throws Exception {
+    openWallet(2500);
+    saw("Tokens_Label text: 2500 tokens = 2.5 USD");
+    saw("Payments_ListView rows: 0");
+    send("Checkbox2 Click");
+    saw("Checkbox2 checked");
+    saw("Checkbox1 unchecked");
+    assertEquals("Payoneer", global("method"));
+    send("Redeem_Button Click");
+    saw("V_Arrangement shown");
+    saw("Submit_Button_v disabled");
+    Thread.sleep(5500);
+    send("Notifier_OK_Button Click");
+    saw("V_Clock_Text_copy text: 0");
+    saw("Submit_Button_v enabled");
+    seen.reset();
+    send("Account_TextBox Text me@pay.example", "Submit_Button_v Click");
+    assertEquals(0L, tokens());
+    saw("Tokens_Label text: 0 tokens = 0 USD");
+    saw("V_Notifier message: Your request was sent [OK]");
+    send("V_Notifier AfterMessageDialog OK");
+    saw("Payments_ListView rows: 1");
+    saw("Payment Method:  Payoneer  USD :  2.50  Pending");
+  }
+
+  @Test
+  public void redeemWithoutMethodAsksForOne() throws Exception {
+    openWallet(2500);
+    send("Redeem_Button Click");
+    saw("Message_Label text: Choose a payment method");
+    saw("Message_Arrangement shown");
+    sawNot("V_Arrangement shown");
+  }
+
+  @Test
+  public void redeemUnder1000TokensIsRefused() throws Exception {
+    openWallet(999);
+    send("Checkbox1 Click", "Redeem_Button Click");
+    saw("Message_Label text: You need at least 1000 tokens");
+    sawNot("V_Arrangement shown");
+  }
+
+  @Test
+  public void submitWithoutAccountAsksForOne() throws Exception {
+    openWallet(2500);
+    send("Checkbox3 Click", "Redeem_Button Click", "Submit_Button_v Click");
+    saw("Message_Label text: Enter your account");
+    assertEquals(2500L, tokens());
+  }
+
+  @Test
+  public void historyListsEveryRequest() throws Exception {
+    openWallet(2500);
+    send("Checkbox2 Click", "Redeem_Button Click", "Account_TextBox Text first", "Submit_Button_v Click", "V_Notifier AfterMessageDialog OK");
+    new TinyDB().StoreValue("tokens", 1500L);
+    seen.reset();
+    send("Checkbox1 Click", "Redeem_Button Click", "Account_TextBox Text second", "Submit_Button_v Click", "V_Notifier AfterMessageDialog OK");
+    saw("Payments_ListView rows: 2");
+    saw("Payment Method:  Payoneer  USD :  2.50  Pending");
+    saw("Payment Method:  PayPal  USD :  1.50  Pending");
+  }
+}
