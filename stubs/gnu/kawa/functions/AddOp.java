@@ -6,6 +6,7 @@ import gnu.expr.ModuleMethod;
 
 public class AddOp extends ModuleBody
 {
+  // Each procedure's selector is the sign that its second argument is added with.
   public static final ModuleMethod $Pl = new ModuleMethod(new AddOp(), 1, "+", 8194);
   public static final ModuleMethod $Mn = new ModuleMethod($Pl.module, -1, "-", 8194);
 

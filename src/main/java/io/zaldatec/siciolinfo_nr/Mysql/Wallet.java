@@ -4,6 +4,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
@@ -650,7 +651,7 @@ public class Wallet extends Form {
   }
 
   public Object V_Clock$Timer() {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(gnu.kawa.functions.AddOp.$Mn, LList.list2(global(Lit44), Lit136), Lit106, "-"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(global(Lit44), Lit136), Lit106, "-"));
     runtime.setAndCoerceProperty$Ex(Lit63, Lit93, global(Lit44), Lit94);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit44), Lit92), Lit101, "=") == Boolean.FALSE)
       return Values.empty;
