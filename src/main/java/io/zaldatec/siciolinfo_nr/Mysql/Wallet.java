@@ -576,7 +576,7 @@ public class Wallet extends Form {
   static Object lambda297() { return Values.empty; }
 
   static Object call(Symbol procedure, Object arg) {
-    return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(procedure, runtime.$Stthe$Mnnull$Mnvalue$St)).apply1(arg);
+    return ((Procedure) global(procedure)).apply1(arg);
   }
 
   static Object global(Symbol name) {
