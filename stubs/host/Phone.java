@@ -1,6 +1,7 @@
 // Plain stand-in for the phone that runs the app: starts the payments server, opens Screen1 and reads
 // lines "Component Event [args...]" from standard input, each delivered as that component's event on
 // the screen shown ("Game BackPressed", "Notifier2 AfterChoosing Yes"); "TextBox Text words" types into a text box.
+// As on a phone, only a component that is shown and enabled, in arrangements that are all shown, takes a line.
 package host;
 
 import com.google.appinventor.components.runtime.Component;
@@ -45,7 +46,9 @@ public class Phone
     String[] words = line.trim().split("\\s+");
     Form.events.submit(() -> {
       Object component = Form.screens.isEmpty() ? null : Form.screens.peek().lookupInFormEnvironment((gnu.mapping.Symbol) new SimpleSymbol(words[0]).readResolve());
-      if (component instanceof TextBox && words.length > 1 && words[1].equals("Text"))
+      if (component instanceof Component && !tappable((Component) component))
+        System.out.println(words[0] + " can't be tapped now");
+      else if (component instanceof TextBox && words.length > 1 && words[1].equals("Text"))
         ((TextBox) component).Text(String.join(" ", Arrays.copyOfRange(words, 2, words.length)));
       else if (component instanceof Component && words.length > 1)
         ((Component) component).fire(words[1], (Object[]) Arrays.copyOfRange(words, 2, words.length));
@@ -53,6 +56,14 @@ public class Phone
         System.out.println("no such component or event: " + line);
     }).get();
     settle();
+  }
+
+  static boolean tappable(Component component)
+  {
+    for (Component in = component.container; in != null; in = in.container)
+      if (!in.visible)
+        return false;
+    return component.visible && component.enabled;
   }
 
   static void settle() throws InterruptedException, ExecutionException

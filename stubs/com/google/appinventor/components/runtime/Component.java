@@ -1,17 +1,20 @@
-// Stand-in for the blocks builder's component base: a named component of a form, with the Visible,
-// Enabled and Text properties the screens set, printing each change a user would see. Its events
-// run on the one event thread while its form is open.
+// Stand-in for the blocks builder's component base: a named component of a form, in its container,
+// with the Visible, Enabled and Text properties the screens set (shown and enabled until set),
+// printing each change a user would see. Its events run on the one event thread while its form is open.
 package com.google.appinventor.components.runtime;
 
 public abstract class Component
 {
   public Form form;
   public String name;
+  /** The arrangement or screen it sits in; none for a screen. */
+  public Component container;
+  public boolean visible = true, enabled = true;
   String text = "";
 
-  public void Visible(boolean visible) { print(visible ? "shown" : "hidden"); }
+  public void Visible(boolean visible) { print((this.visible = visible) ? "shown" : "hidden"); }
 
-  public void Enabled(boolean enabled) { print(enabled ? "enabled" : "disabled"); }
+  public void Enabled(boolean enabled) { print((this.enabled = enabled) ? "enabled" : "disabled"); }
 
   public void Text(String text) { print("text: " + (this.text = text)); }
 

@@ -111,8 +111,11 @@ public class Form extends Component
     for (Object[] global : globalVars)
       addToGlobalVarEnvironment((Symbol) global[0], ((Procedure) global[1]).apply0());
     for (Object[] registration : components)
+    {
+      ((Component) lookupInFormEnvironment((Symbol) registration[2])).container = (Component) lookupInFormEnvironment((Symbol) registration[0]);
       if (registration[3] instanceof Procedure)
         ((Procedure) registration[3]).apply0();
+    }
     for (Object thunk : afterCreation)
       ((Procedure) thunk).apply0();
   }

@@ -230,19 +230,19 @@ public class Wallet extends Form {
     add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(Lit45, lambda$Fn7);
     add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(Lit46, lambda$Fn9);
     Object[] components = {
-      Lit47, Lit48, Boolean.FALSE, Lit49, Lit50, lambda$Fn6, Lit49, Lit51, lambda$Fn8,
-      Lit49, Lit52, lambda$Fn10, Lit49, Lit53, lambda$Fn11, Lit49, Lit54, lambda$Fn12,
-      Lit55, Lit56, Boolean.FALSE, Lit57, Lit58, lambda$Fn13,
-      Lit59, Lit60, Boolean.FALSE, Lit55, Lit61, Boolean.FALSE, Lit55, Lit62, Boolean.FALSE,
-      Lit55, Lit63, Boolean.FALSE, Lit64, Lit65, lambda$Fn14, Lit55, Lit66, Boolean.FALSE,
-      Lit67, Lit68, Boolean.FALSE, Lit57, Lit69, lambda$Fn15,
-      Lit47, Lit70, Boolean.FALSE, Lit55, Lit71, Boolean.FALSE, Lit55, Lit72, Boolean.FALSE,
-      Lit55, Lit73, Boolean.FALSE, Lit55, Lit74, Boolean.FALSE, Lit55, Lit75, Boolean.FALSE,
-      Lit64, Lit76, lambda$Fn16, Lit77, Lit78, Boolean.FALSE, Lit77, Lit79, Boolean.FALSE,
-      Lit77, Lit80, Boolean.FALSE, Lit81, Lit82, Boolean.FALSE, Lit83, Lit84, Boolean.FALSE,
-      Lit85, Lit86, Boolean.FALSE, Lit87, Lit88, Boolean.FALSE, Lit89, Lit90, Boolean.FALSE };
-    for (int i = 0; i < components.length; i += 3)
-      add$Mnto$Mncomponents.apply4(Lit91, components[i], components[i + 1], components[i + 2]);
+      Lit91, Lit47, Lit48, Boolean.FALSE, Lit91, Lit49, Lit50, lambda$Fn6, Lit91, Lit49, Lit51, lambda$Fn8,
+      Lit91, Lit49, Lit52, lambda$Fn10, Lit91, Lit49, Lit53, lambda$Fn11, Lit91, Lit49, Lit54, lambda$Fn12,
+      Lit91, Lit55, Lit56, Boolean.FALSE, Lit91, Lit57, Lit58, lambda$Fn13,
+      Lit58, Lit59, Lit60, Boolean.FALSE, Lit58, Lit55, Lit61, Boolean.FALSE, Lit58, Lit55, Lit62, Boolean.FALSE,
+      Lit58, Lit55, Lit63, Boolean.FALSE, Lit91, Lit64, Lit65, lambda$Fn14, Lit91, Lit55, Lit66, Boolean.FALSE,
+      Lit91, Lit67, Lit68, Boolean.FALSE, Lit91, Lit57, Lit69, lambda$Fn15,
+      Lit69, Lit47, Lit70, Boolean.FALSE, Lit69, Lit55, Lit71, Boolean.FALSE, Lit91, Lit55, Lit72, Boolean.FALSE,
+      Lit91, Lit55, Lit73, Boolean.FALSE, Lit91, Lit55, Lit74, Boolean.FALSE, Lit91, Lit55, Lit75, Boolean.FALSE,
+      Lit91, Lit64, Lit76, lambda$Fn16, Lit91, Lit77, Lit78, Boolean.FALSE, Lit91, Lit77, Lit79, Boolean.FALSE,
+      Lit91, Lit77, Lit80, Boolean.FALSE, Lit91, Lit81, Lit82, Boolean.FALSE, Lit91, Lit83, Lit84, Boolean.FALSE,
+      Lit91, Lit85, Lit86, Boolean.FALSE, Lit91, Lit87, Lit88, Boolean.FALSE, Lit91, Lit89, Lit90, Boolean.FALSE };
+    for (int i = 0; i < components.length; i += 4)
+      add$Mnto$Mncomponents.apply4(components[i], components[i + 1], components[i + 2], components[i + 3]);
     for (ModuleMethod handler : new ModuleMethod[] { Wallet$Initialize, Wallet$BackPressed, Rank_Button$Click, Button3_copy$Click, Checkbox1$Click,
         Checkbox2$Click, Checkbox3$Click, Checkbox4$Click, Checkbox5$Click, Redeem_Button$Click, Button1$Click, Button2$Click, Notifier_OK_Button$Click,
         V_Clock_Text_copy$Click, Submit_Button_v$Click, Cancel_Button$Click, Request_Button$Click, Notifier1$GotCustomChooseDialog, Upgrade_Clock$Timer,

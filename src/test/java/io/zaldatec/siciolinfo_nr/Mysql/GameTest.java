@@ -32,10 +32,17 @@ public class GameTest extends AppTest {
   @Test
   public void otherBoxOffersTryAgainAndANewRound() throws Exception {
     signIn();
-    tap((Long) global("prize") % 9 + 1);
+    long box = (Long) global("prize") % 9 + 1;
+    tap(box);
     saw("Try_again shown");
     saw("Finished shown");
     sawNot("Continue_100_tokens shown");
+    send("Continue_100_tokens Click", "b" + (box % 9 + 1) + " Click");
+    saw("Continue_100_tokens can't be tapped now");
+    saw("b" + (box % 9 + 1) + " can't be tapped now");
+    send("Finished Click");
+    saw("screen opened: Wallet");
+    send("Wallet BackPressed");
     seen.reset();
     send("Try_again Click");
     saw("b1 enabled");
@@ -49,6 +56,8 @@ public class GameTest extends AppTest {
     send("Adds_Card_View Click");
     saw("AdMob_Rewarded_Video1 video shown");
     saw("Adds_Card_View hidden");
+    send("Adds_Card_View Click");
+    saw("Adds_Card_View can't be tapped now");
     assertEquals(100L, tokens());
   }
 
@@ -56,7 +65,7 @@ public class GameTest extends AppTest {
   public void eachNavigationOpensItsScreen() throws Exception {
     signIn();
     String[][] navigations = { { "Card_View3 Click", "Spin" }, { "Button15 Click", "Spin" }, { "Card_View6 Click", "Wallet" },
-        { "Finished Click", "Wallet" }, { "Bottom_Navigation1 ItemSelected 2 Wallet", "Wallet" } };
+        { "Bottom_Navigation1 ItemSelected 2 Wallet", "Wallet" } };
     for (String[] navigation : navigations) {
       seen.reset();
       send(navigation[0]);

@@ -13,6 +13,12 @@ public class WalletTest extends AppTest {
     saw("screen opened: Wallet");
   }
 
+  /** Waits out Redeem's countdown, until Submit_Button_v can be tapped. */
+  static void countdown() throws Exception {
+    while (!seen.toString().contains("Submit_Button_v enabled"))
+      Thread.sleep(100);
+  }
+
   @Test
   public void payoutIsStoredAndListed() throws Exception {
     openWallet(2500);
@@ -25,10 +31,10 @@ public class WalletTest extends AppTest {
     send("Redeem_Button Click");
     saw("V_Arrangement shown");
     saw("Submit_Button_v disabled");
-    Thread.sleep(5500);
-    send("Notifier_OK_Button Click");
+    send("Submit_Button_v Click");
+    saw("Submit_Button_v can't be tapped now");
+    countdown();
     saw("V_Clock_Text_copy text: 0");
-    saw("Submit_Button_v enabled");
     seen.reset();
     send("Account_TextBox Text me@pay.example", "Submit_Button_v Click");
     assertEquals(0L, tokens());
@@ -37,6 +43,10 @@ public class WalletTest extends AppTest {
     send("V_Notifier AfterMessageDialog OK");
     saw("Payments_ListView rows: 1");
     saw("Payment Method:  Payoneer  USD :  2.50  Pending");
+    seen.reset();
+    send("Submit_Button_v Click", "Request_Button Click");
+    saw("Submit_Button_v can't be tapped now");
+    saw("Payments_ListView rows: 1");
   }
 
   @Test
@@ -59,7 +69,9 @@ public class WalletTest extends AppTest {
   @Test
   public void submitWithoutAccountAsksForOne() throws Exception {
     openWallet(2500);
-    send("Checkbox3 Click", "Redeem_Button Click", "Submit_Button_v Click");
+    send("Checkbox3 Click", "Redeem_Button Click");
+    countdown();
+    send("Submit_Button_v Click");
     saw("Message_Label text: Enter your account");
     assertEquals(2500L, tokens());
   }
@@ -67,10 +79,14 @@ public class WalletTest extends AppTest {
   @Test
   public void historyListsEveryRequest() throws Exception {
     openWallet(2500);
-    send("Checkbox2 Click", "Redeem_Button Click", "Account_TextBox Text first", "Submit_Button_v Click", "V_Notifier AfterMessageDialog OK");
+    send("Checkbox2 Click", "Redeem_Button Click");
+    countdown();
+    send("Account_TextBox Text first", "Submit_Button_v Click", "V_Notifier AfterMessageDialog OK");
     new TinyDB().StoreValue("tokens", 1500L);
     seen.reset();
-    send("Checkbox1 Click", "Redeem_Button Click", "Account_TextBox Text second", "Submit_Button_v Click", "V_Notifier AfterMessageDialog OK");
+    send("Checkbox1 Click", "Redeem_Button Click");
+    countdown();
+    send("Account_TextBox Text second", "Submit_Button_v Click", "V_Notifier AfterMessageDialog OK");
     saw("Payments_ListView rows: 2");
     saw("Payment Method:  Payoneer  USD :  2.50  Pending");
     saw("Payment Method:  PayPal  USD :  1.50  Pending");
