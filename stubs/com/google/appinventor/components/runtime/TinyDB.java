@@ -1,14 +1,60 @@
-// Stand-in for the blocks builder's TinyDB: an app-wide tag/value store, in memory.
+// Stand-in for the blocks builder's TinyDB: an app-wide tag/value store, kept in the file that the setting
+// tinydb.file names (default tinydb.properties), read on first use and written on each StoreValue, so that
+// tags outlive a start of the app. Text is kept behind a quote, so a number comes back as a number.
 package com.google.appinventor.components.runtime;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.io.Writer;
+import java.util.Properties;
 
 public class TinyDB extends Component
 {
-  static final Map<String, Object> store = new ConcurrentHashMap<>();
+  static final File file = new File(System.getProperty("tinydb.file", "tinydb.properties"));
+  static Properties store;
 
-  public void StoreValue(String tag, Object value) { store.put(tag, value); }
+  static synchronized Properties store()
+  {
+    if (store == null)
+    {
+      store = new Properties();
+      if (file.exists())
+        try (Reader in = new FileReader(file))
+        {
+          store.load(in);
+        }
+        catch (IOException e)
+        {
+          throw new UncheckedIOException(e);
+        }
+    }
+    return store;
+  }
 
-  public Object GetValue(String tag, Object valueIfTagNotThere) { return store.getOrDefault(tag, valueIfTagNotThere); }
+  public void StoreValue(String tag, Object value)
+  {
+    store().setProperty(tag, value instanceof Number ? value.toString() : "\"" + value);
+    try (Writer out = new FileWriter(file))
+    {
+      store.store(out, null);
+    }
+    catch (IOException e)
+    {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  public Object GetValue(String tag, Object valueIfTagNotThere)
+  {
+    String value = store().getProperty(tag);
+    if (value == null)
+      return valueIfTagNotThere;
+    if (value.startsWith("\""))
+      return value.substring(1);
+    return value.matches("-?\\d+") ? (Object) Long.valueOf(value) : Double.valueOf(value);
+  }
 }
