@@ -81,7 +81,7 @@ public class runtime extends ModuleBody
   }
 
   /** The number that a value stands for, text included, or null. */
-  static Number number(Object value)
+  public static Number number(Object value)
   {
     if (value instanceof Number)
       return (Number) value;

@@ -3,6 +3,7 @@
 // tags outlive a start of the app. Text is kept behind a quote, so a number comes back as a number.
 package com.google.appinventor.components.runtime;
 
+import com.google.youngandroid.runtime;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -15,29 +16,24 @@ import java.util.Properties;
 public class TinyDB extends Component
 {
   static final File file = new File(System.getProperty("tinydb.file", "tinydb.properties"));
-  static Properties store;
+  static final Properties store = new Properties();
 
-  static synchronized Properties store()
+  static
   {
-    if (store == null)
-    {
-      store = new Properties();
-      if (file.exists())
-        try (Reader in = new FileReader(file))
-        {
-          store.load(in);
-        }
-        catch (IOException e)
-        {
-          throw new UncheckedIOException(e);
-        }
-    }
-    return store;
+    if (file.exists())
+      try (Reader in = new FileReader(file))
+      {
+        store.load(in);
+      }
+      catch (IOException e)
+      {
+        throw new UncheckedIOException(e);
+      }
   }
 
   public void StoreValue(String tag, Object value)
   {
-    store().setProperty(tag, value instanceof Number ? value.toString() : "\"" + value);
+    store.setProperty(tag, value instanceof Number ? value.toString() : "\"" + value);
     try (Writer out = new FileWriter(file))
     {
       store.store(out, null);
@@ -50,11 +46,9 @@ public class TinyDB extends Component
 
   public Object GetValue(String tag, Object valueIfTagNotThere)
   {
-    String value = store().getProperty(tag);
+    String value = store.getProperty(tag);
     if (value == null)
       return valueIfTagNotThere;
-    if (value.startsWith("\""))
-      return value.substring(1);
-    return value.matches("-?\\d+") ? (Object) Long.valueOf(value) : Double.valueOf(value);
+    return value.startsWith("\"") ? value.substring(1) : runtime.number(value);
   }
 }
