@@ -2,6 +2,7 @@
 // database, user and password come from the settings mysql.* and default to this machine.
 // Query runs one statement with ? parameters; one that returns rows fires Got_Columns with, for each
 // cell of each row, the column label in single quotes (with _n on row n > 1), then its display size.
+// A statement that fails is a runtime error of the handler that ran it, which stops there.
 package com.google.appinventor.components.runtime;
 
 import java.sql.Connection;
@@ -38,7 +39,7 @@ public class MySQL extends Component
     }
     catch (SQLException e)
     {
-      print("error: " + e.getMessage());
+      throw new RuntimeException(e.getMessage(), e);
     }
   }
 }

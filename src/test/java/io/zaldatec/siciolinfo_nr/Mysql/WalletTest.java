@@ -67,12 +67,16 @@ public class WalletTest extends AppTest {
   }
 
   @Test
-  public void submitWithoutAccountAsksForOne() throws Exception {
+  public void submitWithoutAccountOrWithOneTheTableRefusesKeepsTokens() throws Exception {
     openWallet(2500);
     send("Checkbox3 Click", "Redeem_Button Click");
     countdown();
     send("Submit_Button_v Click");
     saw("Message_Label text: Enter your account");
+    assertEquals(2500L, tokens());
+    send("Account_TextBox Text " + "a".repeat(300), "Submit_Button_v Click");
+    saw("error: (conn=");
+    sawNot("Your request was sent");
     assertEquals(2500L, tokens());
   }
 
