@@ -1829,11 +1829,7 @@ public class Game$frame extends ModuleBody {
             {
               context.value3 = value3;
               // For selector 15 the fourth argument is stored without a type test.
-              if (true)
-              {
-                context.value4 = value4;context.proc = proc;context.pc = 4;return 0;
-              }
-              return -786428;
+              context.value4 = value4;context.proc = proc;context.pc = 4;return 0;
             }
             return -786429;
           }

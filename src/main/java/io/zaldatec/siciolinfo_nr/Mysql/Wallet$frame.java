@@ -1766,15 +1766,10 @@ public class Wallet$frame extends ModuleBody
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean notAlreadyHandled;
-          try {
-            // Scheme truth: only the Boolean.FALSE instance counts as false. Any other object,
-            // null included, gives true. The comparison is by identity, so a separately created
-            // Boolean holding false is also treated as true.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // Scheme truth: only the Boolean.FALSE instance counts as false. Any other object,
+          // null included, gives true. The comparison is by identity, so a separately created
+          // Boolean holding false is also treated as true.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) arg4;
@@ -1882,14 +1877,10 @@ public class Wallet$frame extends ModuleBody
             else
             {
               context.value3 = value3;
-              if (1 == 0) {
-                result = -786428;
-              } else {
-                context.value4 = value4;
-                context.proc = proc;
-                context.pc = 4;
-                result = 0;
-              }
+              context.value4 = value4;
+              context.proc = proc;
+              context.pc = 4;
+              result = 0;
             }
           }
         }
