@@ -1337,7 +1337,7 @@ public class Wallet$frame extends ModuleBody
     
     /**
      * Runs a call with one argument. apply1 does not declare Throwable, so a checked exception
-     * thrown by a handler is passed through rethrow$. The original exception object reaches the
+     * thrown by a handler is passed through rethrow. The original exception object reaches the
      * caller unwrapped.
      */
     @Override
@@ -1417,7 +1417,7 @@ public class Wallet$frame extends ModuleBody
       {
         // Any Throwable, checked or not, leaves apply1 unchanged. Only the static signature is
         // widened.
-        throw rethrow$(thrown);
+        throw rethrow(thrown);
       }
     }
     
@@ -1605,7 +1605,7 @@ public class Wallet$frame extends ModuleBody
       catch (Throwable thrown)
       {
         // As in apply1, the original Throwable is rethrown without being wrapped.
-        throw rethrow$(thrown);
+        throw rethrow(thrown);
       }
     }
     
@@ -1793,7 +1793,7 @@ public class Wallet$frame extends ModuleBody
       catch (Throwable thrown)
       {
         // As in apply1, the original Throwable is rethrown without being wrapped.
-        throw rethrow$(thrown);
+        throw rethrow(thrown);
       }
     }
     
@@ -1902,11 +1902,11 @@ public class Wallet$frame extends ModuleBody
 
     // Rethrows any Throwable without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
       // The cast to T has no runtime check because of type erasure, so the original Throwable is
       // thrown unchanged, even a checked one. The RuntimeException return type lets callers write
-      // "throw rethrow$(...)" so that the compiler treats the branch as ending. The method never
+      // "throw rethrow(...)" so that the compiler treats the branch as ending. The method never
       // actually returns.
       throw (T) thrown;
     }
