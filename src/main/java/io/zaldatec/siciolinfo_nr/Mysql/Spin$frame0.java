@@ -19,17 +19,16 @@ public class Spin$frame0 extends ModuleBody {
      * Selectors 1 to 7 link each procedure to its itemEqualsN method through match0 and apply0.
      * The final 0 declares that it takes no arguments.
      */
-    final ModuleMethod itemEquals1Method = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod itemEquals2Method = new ModuleMethod(this, 2, (Object) null, 0);
-    final ModuleMethod itemEquals3Method = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod itemEquals4Method = new ModuleMethod(this, 4, (Object) null, 0);
-    final ModuleMethod itemEquals5Method = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod itemEquals6Method = new ModuleMethod(this, 6, (Object) null, 0);
-    final ModuleMethod itemEquals7Method = new ModuleMethod(this, 7, (Object) null, 0);
+    final ModuleMethod itemEquals1Method = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod itemEquals2Method = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod itemEquals3Method = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod itemEquals4Method = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod itemEquals5Method = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod itemEquals6Method = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod itemEquals7Method = new ModuleMethod(this, 7, null, 0);
 
     Object itemEquals1() {
         Object items2;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package in the field marks the variable as unbound, so a runtime error is signalled
         // instead of comparing it.
         if (this.items instanceof Package) {
@@ -39,56 +38,51 @@ public class Spin$frame0 extends ModuleBody {
         }
         // Compares items to one fixed value with the blocks "=" equality. itemEquals2 to
         // itemEquals7 differ only in the value compared against and its type list.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(items2, Spin.Lit22), Spin.Lit174, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(items2, Spin.Lit22), Spin.Lit174, "=");
     }
 
     Object itemEquals2() {
         Object items2;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.items instanceof Package) {
             items2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Spin.Lit173), " is not bound in the current context"}), "Unbound Variable");
         } else {
             items2 = this.items;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(items2, Spin.Lit24), Spin.Lit175, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(items2, Spin.Lit24), Spin.Lit175, "=");
     }
 
     Object itemEquals3() {
         Object items2;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.items instanceof Package) {
             items2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Spin.Lit173), " is not bound in the current context"}), "Unbound Variable");
         } else {
             items2 = this.items;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(items2, Spin.Lit26), Spin.Lit176, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(items2, Spin.Lit26), Spin.Lit176, "=");
     }
 
     Object itemEquals4() {
         Object items2;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.items instanceof Package) {
             items2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Spin.Lit173), " is not bound in the current context"}), "Unbound Variable");
         } else {
             items2 = this.items;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(items2, Spin.Lit27), Spin.Lit177, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(items2, Spin.Lit27), Spin.Lit177, "=");
     }
 
     Object itemEquals5() {
         Object items2;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.items instanceof Package) {
             items2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Spin.Lit173), " is not bound in the current context"}), "Unbound Variable");
         } else {
             items2 = this.items;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(items2, Spin.Lit28), Spin.Lit178, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(items2, Spin.Lit28), Spin.Lit178, "=");
     }
 
     Object itemEquals6() {
         Object items2;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.items instanceof Package) {
             items2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Spin.Lit173), " is not bound in the current context"}), "Unbound Variable");
         } else {
@@ -96,18 +90,17 @@ public class Spin$frame0 extends ModuleBody {
         }
         // Here the comparison value is the literal text, so a match depends on the exact spelling
         // and spacing.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(items2, "Good Luck"), Spin.Lit197, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(items2, "Good Luck"), Spin.Lit197, "=");
     }
 
     Object itemEquals7() {
         Object items2;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (this.items instanceof Package) {
             items2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Spin.Lit173), " is not bound in the current context"}), "Unbound Variable");
         } else {
             items2 = this.items;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(items2, "Try Again"), Spin.Lit198, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(items2, "Try Again"), Spin.Lit198, "=");
     }
 
     /**
