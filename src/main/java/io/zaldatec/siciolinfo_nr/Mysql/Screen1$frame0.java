@@ -21,12 +21,12 @@ public class Screen1$frame0 extends ModuleBody
    * checkEmail, 2 checkEmail2, 3 checkDeviceId, 4 checkDeviceId2. Renumbering a field without the
    * same change in both switches runs the wrong check.
    */
-  final ModuleMethod lambda$Fn164 = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod checkDeviceId2Method = new ModuleMethod(this, 4, null, 0);
   
-  final ModuleMethod lambda$Fn163 = new ModuleMethod(this, 3, null, 0);
+  final ModuleMethod checkDeviceIdMethod = new ModuleMethod(this, 3, null, 0);
   
-  final ModuleMethod lambda$Fn162 = new ModuleMethod(this, 2, null, 0);
-  final ModuleMethod lambda$Fn161 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod checkEmail2Method = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod checkEmailMethod = new ModuleMethod(this, 1, null, 0);
   
   // Each check tells whether the response text contains the given marker; a Package value means the variable is unbound.
   Object checkDeviceId()
@@ -70,29 +70,29 @@ public class Screen1$frame0 extends ModuleBody
     return super.apply0(moduleMethod);
   }
   
-  public int match0(ModuleMethod moduleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
     // No check takes arguments, so each known selector is accepted by setting proc and resetting
     // pc to 0. A return of 0 reports the match.
     switch (moduleMethod.selector)
     {
     case 1: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 2: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 3: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 4: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
-    return super.match0(moduleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
 }

@@ -20,12 +20,12 @@ public class Screen1$frame1 extends ModuleBody
    * Selectors here run 5 to 8, after the 1 to 4 used in Screen1$frame0: 5 checkEmail, 6
    * checkEmail2, 7 checkDeviceId, 8 checkDeviceId2. apply0 and match0 must list the same numbers.
    */
-  final ModuleMethod lambda$Fn168 = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod checkDeviceId2Method = new ModuleMethod(this, 8, null, 0);
   
-  final ModuleMethod lambda$Fn167 = new ModuleMethod(this, 7, null, 0);
+  final ModuleMethod checkDeviceIdMethod = new ModuleMethod(this, 7, null, 0);
   
-  final ModuleMethod lambda$Fn166 = new ModuleMethod(this, 6, null, 0);
-  final ModuleMethod lambda$Fn165 = new ModuleMethod(this, 5, null, 0);
+  final ModuleMethod checkEmail2Method = new ModuleMethod(this, 6, null, 0);
+  final ModuleMethod checkEmailMethod = new ModuleMethod(this, 5, null, 0);
   
   // Each check tells whether the response text contains the given marker; a Package value means the variable is unbound.
   Object checkDeviceId()
@@ -68,29 +68,29 @@ public class Screen1$frame1 extends ModuleBody
     return super.apply0(moduleMethod);
   }
   
-  public int match0(ModuleMethod moduleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
     // Each known selector is a zero-argument call, accepted by setting proc, resetting pc to 0 and
     // returning 0.
     switch (moduleMethod.selector)
     {
     case 5: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 6: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 7: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     case 8: 
-      paramCallContext.proc = moduleMethod;
-      paramCallContext.pc = 0;
+      callContext.proc = moduleMethod;
+      callContext.pc = 0;
       return 0;
     }
-    return super.match0(moduleMethod, paramCallContext);
+    return super.match0(moduleMethod, callContext);
   }
 }

@@ -98,7 +98,7 @@ public class Screen1 extends Form {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), "device"), Lit640, "=") != Boolean.FALSE) {
       Screen1$frame0 frame0 = new Screen1$frame0();
       frame0.$responseContent = responseContent;
-      if (runtime.processOrDelayed$V(new Object[] { frame0.lambda$Fn161, frame0.lambda$Fn162, frame0.lambda$Fn163, frame0.lambda$Fn164 }) != Boolean.FALSE)
+      if (runtime.processOrDelayed$V(new Object[] { frame0.checkEmailMethod, frame0.checkEmail2Method, frame0.checkDeviceIdMethod, frame0.checkDeviceId2Method }) != Boolean.FALSE)
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Game"), Lit27, "open another screen");
       runtime.setAndCoerceProperty$Ex(Lit14, Lit21, Boolean.TRUE, Lit22);
       return runtime.setAndCoerceProperty$Ex(Lit16, Lit21, Boolean.TRUE, Lit22);
@@ -107,7 +107,7 @@ public class Screen1 extends Form {
       return null;
     Screen1$frame1 frame1 = new Screen1$frame1();
     frame1.$responseContent = responseContent;
-    if (runtime.processOrDelayed$V(new Object[] { frame1.lambda$Fn165, frame1.lambda$Fn166, frame1.lambda$Fn167, frame1.lambda$Fn168 }) != Boolean.FALSE)
+    if (runtime.processOrDelayed$V(new Object[] { frame1.checkEmailMethod, frame1.checkEmail2Method, frame1.checkDeviceIdMethod, frame1.checkDeviceId2Method }) != Boolean.FALSE)
       return runtime.callComponentMethod(Lit20, Lit28, LList.list1("This email is already registered"), Lit27);
     runtime.callComponentMethod(Lit18, Lit23, LList.list2("INSERT INTO users (Email, DeviceID) VALUES (?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.getProperty$1(Lit14, Lit29), runtime.getProperty$1(Lit12, Lit24)), Lit640, "make a list")), Lit26);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Game"), Lit27, "open another screen");

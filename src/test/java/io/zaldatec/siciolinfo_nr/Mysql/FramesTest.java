@@ -24,8 +24,8 @@ public class FramesTest {
   public void screen1ChecksFindOnlyTheirOwnMarker() {
     Screen1$frame0 frame0 = new Screen1$frame0();
     Screen1$frame1 frame1 = new Screen1$frame1();
-    ModuleMethod[][] checks = { { frame0.lambda$Fn161, frame0.lambda$Fn162, frame0.lambda$Fn163, frame0.lambda$Fn164 },
-        { frame1.lambda$Fn165, frame1.lambda$Fn166, frame1.lambda$Fn167, frame1.lambda$Fn168 } };
+    ModuleMethod[][] checks = { { frame0.checkEmailMethod, frame0.checkEmail2Method, frame0.checkDeviceIdMethod, frame0.checkDeviceId2Method },
+        { frame1.checkEmailMethod, frame1.checkEmail2Method, frame1.checkDeviceIdMethod, frame1.checkDeviceId2Method } };
     for (String marker : markers) {
       frame0.$responseContent = frame1.$responseContent = "'Other'256" + marker;
       for (ModuleMethod[] frameChecks : checks)
